@@ -1,0 +1,23 @@
+package net.mcreator.doomarmors.procedures;
+
+import net.mcreator.doomarmors.init.DoomarmorsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Decides whether the Storm Commander overlay shows.
+ */
+public class StormCommanderOverlayDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when all four armor slots hold the matching Storm Commander pattern piece; a
+		// non-living entity compares the empty stack and yields false.
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.STORM_COMMANDER_PATTERN_HELMET.get()
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.STORM_COMMANDER_PATTERN_CHESTPLATE.get()
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.STORM_COMMANDER_PATTERN_LEGGINGS.get()
+								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.STORM_COMMANDER_PATTERN_BOOTS.get())));
+	}
+}
