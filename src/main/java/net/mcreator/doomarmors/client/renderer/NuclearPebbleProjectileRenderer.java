@@ -1,0 +1,44 @@
+package net.mcreator.doomarmors.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.doomarmors.client.model.Modelpebble;
+import net.mcreator.doomarmors.entity.NuclearPebbleProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the thrown doom pebble with the pebble model.
+ */
+public class NuclearPebbleProjectileRenderer extends EntityRenderer<NuclearPebbleProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("doomarmors:textures/entities/pebble.png");
+	private final Modelpebble model;
+
+	public NuclearPebbleProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelpebble(context.m_174023_(Modelpebble.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(NuclearPebbleProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		// Turns the model to the projectile's heading: yaw about Y, then pitch about Z.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_() - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + entityIn.m_146909_()));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NuclearPebbleProjectileEntity entity) {
+		return texture;
+	}
+}

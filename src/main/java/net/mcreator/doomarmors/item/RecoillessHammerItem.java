@@ -1,0 +1,44 @@
+package net.mcreator.doomarmors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RecoillessHammerItem extends SwordItem {
+	public RecoillessHammerItem() {
+		// Heavy hammer: a melee weapon with plain tier values and no repair ingredient. Its
+		// right-click on an entity is handled by RecoilessHammerChainSawProcedure.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 6, -3.2f, new Item.Properties());
+	}
+}
