@@ -51,6 +51,13 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	// Ticks each stack held; selected is true for the hotbar slot in hand
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
 	}

@@ -26,6 +26,13 @@ public abstract class Player extends LivingEntity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22281_);
 	}
 
+	// Each tick the inventory ticks its items, as the player's aiStep does
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
