@@ -24,6 +24,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RenderPlayerEvent;
 import org.junit.jupiter.api.Test;
 
 class WeaponsTest {
@@ -122,17 +124,19 @@ class WeaponsTest {
 		game.tick(1);
 		assertEquals("(1.0, 1.0, 1.0)", game.player.m_20184_().toString());
 
-		// Drawing the local player: aiming pose, the plain item pose while swinging, untouched for another item
+		// Drawing the local player with the cannon: the aiming pose
 		PlayerRenderer renderer = new PlayerRenderer(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 		hold(game.local, InteractionHand.MAIN_HAND, cannon, 1);
 		draw(renderer, game.local);
 		assertEquals(ArmPose.BOW_AND_ARROW, renderer.m_7200_().f_102816_);
+		// The event alone, from an empty pose: the plain item pose while swinging, untouched for another item
+		renderer.m_7200_().f_102816_ = ArmPose.EMPTY;
 		game.local.f_20911_ = true;
-		draw(renderer, game.local);
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(game.local, renderer));
 		assertEquals(ArmPose.ITEM, renderer.m_7200_().f_102816_);
-		game.local.f_20911_ = false;
+		renderer.m_7200_().f_102816_ = ArmPose.EMPTY;
 		hold(game.local, InteractionHand.MAIN_HAND, DoomarmorsModItems.DOOM_PEBBLE.get(), 1);
-		draw(renderer, game.local);
-		assertEquals(ArmPose.ITEM, renderer.m_7200_().f_102816_);
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(game.local, renderer));
+		assertEquals(ArmPose.EMPTY, renderer.m_7200_().f_102816_);
 	}
 }
