@@ -11,9 +11,5 @@ public interface Holder<T> {
 		public T m_203334_() {
 			return value;
 		}
-
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
-		}
 	}
 }

@@ -22,10 +22,6 @@ public class MinecraftServer {
 		ServerLifecycleHooks.currentServer = this;
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld;
-	}
-
 	public ServerLevel m_129783_() {
 		return overworld;
 	}

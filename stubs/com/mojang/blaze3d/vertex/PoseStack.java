@@ -25,10 +25,6 @@ public class PoseStack {
 		stack.peek().translate((float) x, (float) y, (float) z);
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		stack.peek().scale(x, y, z);
-	}
-
 	public void m_252781_(Quaternionf rotation) {
 		stack.peek().rotate(rotation);
 	}

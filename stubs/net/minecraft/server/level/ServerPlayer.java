@@ -12,8 +12,4 @@ public class ServerPlayer extends Player {
 		server.players.add(this);
 		server.m_129783_().m_7967_(this);
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

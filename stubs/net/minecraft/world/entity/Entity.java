@@ -26,7 +26,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	public int f_19797_;
-	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -181,10 +180,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
@@ -218,10 +213,6 @@ public abstract class Entity {
 
 	public double m_20275_(double x, double y, double z) {
 		return m_20182_().m_82557_(new Vec3(x, y, z));
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20182_().m_82557_(other.m_20182_());
 	}
 
 	public void setLevel(Level level) {

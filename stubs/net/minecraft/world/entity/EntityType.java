@@ -7,16 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>((t, l) -> null, MobCategory.MISC, false, 0.6f, 1.8f, "player");
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>((t, l) -> null, false, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -32,10 +30,6 @@ public class EntityType<T extends Entity> {
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {
@@ -61,17 +55,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20719_() {
@@ -103,7 +95,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, id);
+			return new EntityType<>(factory, fireImmune, width, height, id);
 		}
 	}
 }

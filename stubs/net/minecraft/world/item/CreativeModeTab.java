@@ -10,14 +10,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder b) {
 		this.title = b.title;
-		this.icon = b.icon;
 		this.generator = b.generator;
 		this.searchBar = b.searchBar;
 	}
@@ -28,10 +26,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	public boolean hasSearchBar() {
@@ -58,7 +52,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 		private boolean searchBar;
@@ -69,7 +62,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

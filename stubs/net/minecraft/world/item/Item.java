@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, durability, rarity and what using it does.
+// Stand-in for Minecraft's Item: stack size and what using it does.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,13 +19,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -35,14 +32,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -69,8 +58,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -78,13 +66,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int damage) {
-			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
 		}
 
+		// Rarity only colours the name
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

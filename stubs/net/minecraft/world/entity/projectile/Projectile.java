@@ -31,14 +31,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(-Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
 	}
 
-	// Called by the game (here: the host or a test) when the projectile hits something
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult e)
-			m_5790_(e);
-		else if (result instanceof BlockHitResult b)
-			m_8060_(b);
-	}
-
 	protected void m_5790_(EntityHitResult result) {
 	}
 
