@@ -81,6 +81,9 @@ class FortRaiserLanternTest {
 		BlockPos pos = new BlockPos(10, 64, -5);
 		useAndPress(game, pos, "button:button_circle");
 		assertBricksExactly(game, pos, false);
+		// The lantern is used up: pressing Sphere with the same screen raises nothing more
+		((Button) FortRaiserGuiMenu.guistate.get("button:button_sphere")).m_5691_();
+		assertBricksExactly(game, pos, false);
 
 		game = new Game();
 		useAndPress(game, pos, "button:button_sphere");

@@ -1,13 +1,14 @@
 package net.mcreator.doomarmors.procedures;
 
+import net.mcreator.doomarmors.init.DoomarmorsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class FortRaiserSphereProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The screen also runs this on the client, where it must change nothing
-		if (world.m_5776_())
+		// The screen also runs this on the client, where it must change nothing; only a standing lantern builds
+		if (world.m_5776_() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DoomarmorsModBlocks.FORT_RAISER_ATOMIC_LANTERN.get())
 			return;
 		// A hollow stone brick sphere of radius 8 around the lantern
 		for (int dx = -8; dx <= 8; dx++)
