@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3i: three int coordinates.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class Vec3i {
 	protected final int x, y, z;
 
@@ -29,7 +31,7 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 
 	@Override

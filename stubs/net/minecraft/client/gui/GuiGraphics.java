@@ -14,15 +14,11 @@ public class GuiGraphics {
 	public record Text(String text, int x, int y, int colour, boolean shadow) {
 	}
 
-	public record Fill(int x1, int y1, int x2, int y2, int colour) {
-	}
-
 	public record EntityShown(LivingEntity entity, int x, int y, int scale, float angleX, float angleY) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> strings = new ArrayList<>();
-	public final List<Fill> fills = new ArrayList<>();
 	public final List<EntityShown> entities = new ArrayList<>();
 	private int originX, originY;
 
@@ -47,10 +43,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
 		return drawString(font, text.getString(), x, y, colour, shadow);
-	}
-
-	public void fill(int x1, int y1, int x2, int y2, int colour) {
-		fills.add(new Fill(originX + x1, originY + y1, originX + x2, originY + y2, colour));
 	}
 
 	public void drawEntity(LivingEntity entity, int x, int y, int scale, float angleX, float angleY) {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's HumanoidModel: the head, hat, body, arms and legs of a biped, posed from its entity.
+// Stand-in for Minecraft's HumanoidModel: the head, hat, body, arms and legs of a biped, with the pose of each arm.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -28,29 +27,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102814_ = root.m_171324_("left_leg");
 	}
 
-	// The head looks where the entity looks; arms and legs swing against each other while walking,
-	// and an arm holding an item is raised a little, one drawing a bow points where the head looks.
+	// Posing turns parts that nothing draws here
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = (float) Math.toRadians(netHeadYaw);
-		f_102808_.f_104203_ = (float) Math.toRadians(headPitch);
-		f_102809_.m_104315_(f_102808_);
-		f_102811_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		f_102812_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102813_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102814_.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		poseArm(f_102811_, f_102816_);
-		poseArm(f_102812_, f_102815_);
-	}
-
-	private void poseArm(ModelPart arm, ArmPose pose) {
-		arm.f_104204_ = 0;
-		if (pose == ArmPose.ITEM)
-			arm.f_104203_ = arm.f_104203_ * 0.5F - 0.3F;
-		else if (pose == ArmPose.BOW_AND_ARROW) {
-			arm.f_104203_ = f_102808_.f_104203_ - (float) Math.PI / 2;
-			arm.f_104204_ = f_102808_.f_104204_;
-		}
 	}
 
 	@Override

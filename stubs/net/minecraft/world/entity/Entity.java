@@ -198,10 +198,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);

@@ -54,11 +54,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() || m_21224_())
 			return false;
@@ -112,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
-	}
-
-	public void m_5810_() {
-		usedHand = null;
 	}
 
 	public boolean m_6117_() {

@@ -1,29 +1,19 @@
-// Stand-in for Minecraft's ArmorItem: a piece worn in one armor slot, with its material's defense.
+// Stand-in for Minecraft's ArmorItem: a piece worn in one armor slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return type.slot;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	// Forge: the texture the worn piece is drawn with; null leaves it to the game

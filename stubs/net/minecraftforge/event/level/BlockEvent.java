@@ -9,28 +9,20 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
-	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level) {
 		this.level = level;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
 		return level;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, Entity entity) {
-			super(level, pos, placed);
+			super(level);
 			this.entity = entity;
 		}
 

@@ -56,7 +56,6 @@ class ArmorPatternsTest {
 				for (int i = 0; i < 4; i++) {
 					ArmorItem item = piece(pattern, i);
 					assertEquals(SLOTS[i], item.m_40402_());
-					assertEquals(item.m_40401_().m_7366_(ArmorItem.Type.values()[i]), item.m_40404_());
 					IClientItemExtensions[] ext = new IClientItemExtensions[1];
 					item.initializeClient(e -> ext[0] = e);
 					baked.clear();

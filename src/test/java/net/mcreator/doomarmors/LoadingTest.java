@@ -1,9 +1,7 @@
 package net.mcreator.doomarmors;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.doomarmors.init.DoomarmorsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -32,7 +30,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -53,7 +54,13 @@ class LoadingTest {
 		assertEquals(4, ForgeRegistries.MENU_TYPES.getValues().size());
 		assertEquals(4, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		assertEquals(2, ForgeRegistry.ALL.values().stream().filter(r -> r.getRegistryKey().m_135782_().m_135815_().equals("creative_mode_tab")).findFirst().orElseThrow().getValues().size());
-		assertEquals(DoomarmorsModItems.WAR_BRINGER_PATTERN_HELMET.get(), DoomarmorsModTabs.DOOM_ARMORS_CREATIVE_TAB.get().buildContents().get(0).m_41720_());
+		// Each tab's entries in order; only the ingredients tab has a search bar
+		CreativeModeTab main = DoomarmorsModTabs.DOOM_ARMORS_CREATIVE_TAB.get(), parts = DoomarmorsModTabs.DOOM_ARMOR_INGREDIENTS.get();
+		assertFalse(main.hasSearchBar());
+		assertTrue(parts.hasSearchBar());
+		List<Item> m = main.buildContents().stream().map(ItemStack::m_41720_).toList(), p = parts.buildContents().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(List.of(45, WAR_BRINGER_PATTERN_HELMET.get(), ARMOR_WORKBENCH.get(), ARMOR_BLUEPRINT.get(), THUNDER_MAKER_AUTOCANNON.get()), List.of(m.size(), m.get(0), m.get(13), m.get(32), m.get(44)));
+		assertEquals(List.of(29, RUBY.get(), RUBY_BLOCK.get(), ARMOR_BLUEPRINT.get(), FORT_RAISER_ATOMIC_LANTERN_EMPTY.get()), List.of(p.size(), p.get(0), p.get(1), p.get(27), p.get(28)));
 
 		// blockWithProp's reflective swap: only the lantern's block item stacks to 1
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -78,7 +85,9 @@ class LoadingTest {
 			var menu = menus.get(i).get().create(1, game.local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
 			assertInstanceOf(screens.get(i), MenuScreens.create(menu, game.local.m_150109_(), Component.m_237113_("")));
 		}
-		assertNotNull(ItemProperties.m_117829_(DoomarmorsModItems.PERSONAL_SHIELD_MK_2.get(), new ResourceLocation("blocking")));
+		// The MK 2 shield has the vanilla shield's own "blocking" property
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(PERSONAL_SHIELD_MK_2.get(), blocking));
 	}
 
 	@Test

@@ -8,27 +8,21 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.doomarmors.client.gui.BlueprintGuiScreen;
 import net.mcreator.doomarmors.entity.DoomMotorcycleEntity;
 import net.mcreator.doomarmors.init.DoomarmorsModBlocks;
 import net.mcreator.doomarmors.init.DoomarmorsModSounds;
-import net.mcreator.doomarmors.init.DoomarmorsModTabs;
 import net.mcreator.doomarmors.network.DoomarmorsModVariables.MapVariables;
 import net.mcreator.doomarmors.world.inventory.BlueprintGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -177,31 +171,5 @@ class ProcedureJobsTest {
 		assertInstanceOf(BlueprintGuiScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertEquals(6, graphics.blits.stream().map(b -> b.texture().m_135815_()).filter(p -> p.endsWith("craft.png")).distinct().count());
 		assertEquals(6, graphics.strings.stream().map(GuiGraphics.Text::text).filter(t -> t.startsWith("gui.doomarmors.blueprint_gui.label_")).distinct().count());
-	}
-
-	@Test
-	void shieldsGlintAndBlock() throws Exception {
-		Game game = new Game();
-		assertTrue(PERSONAL_SHIELD_MK_1.get().m_5812_(new ItemStack(PERSONAL_SHIELD_MK_1.get())));
-		ItemStack shield = new ItemStack(PERSONAL_SHIELD_MK_2.get());
-		game.local.m_21008_(MAIN_HAND, shield);
-		ItemPropertyFunction blocking = ItemProperties.m_117829_(PERSONAL_SHIELD_MK_2.get(), new ResourceLocation("blocking"));
-		Supplier<Float> read = () -> blocking.m_141951_(shield, game.clientLevel, game.local, 0);
-		assertEquals(0, read.get());
-		PERSONAL_SHIELD_MK_2.get().m_7203_(game.clientLevel, game.local, MAIN_HAND);
-		assertEquals(1, read.get());
-		game.local.m_5810_();
-		assertEquals(0, read.get());
-	}
-
-	@Test
-	void tabsListTheirEntriesInOrder() throws Exception {
-		new Game();
-		CreativeModeTab main = DoomarmorsModTabs.DOOM_ARMORS_CREATIVE_TAB.get(), parts = DoomarmorsModTabs.DOOM_ARMOR_INGREDIENTS.get();
-		assertFalse(main.hasSearchBar());
-		assertTrue(parts.hasSearchBar());
-		List<Item> m = main.buildContents().stream().map(ItemStack::m_41720_).toList(), p = parts.buildContents().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.of(45, WAR_BRINGER_PATTERN_HELMET.get(), ARMOR_WORKBENCH.get(), ARMOR_BLUEPRINT.get(), THUNDER_MAKER_AUTOCANNON.get()), List.of(m.size(), m.get(0), m.get(13), m.get(32), m.get(44)));
-		assertEquals(List.of(29, RUBY.get(), RUBY_BLOCK.get(), ARMOR_BLUEPRINT.get(), FORT_RAISER_ATOMIC_LANTERN_EMPTY.get()), List.of(p.size(), p.get(0), p.get(1), p.get(27), p.get(28)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a screen element with a place, a size, a message and focus.
+// Stand-in for Minecraft's AbstractWidget: a screen element with a place, a size, and a message.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
 	private final Component message;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -37,12 +36,9 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
+	// Nothing is focused here: the stand-in takes no mouse clicks
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

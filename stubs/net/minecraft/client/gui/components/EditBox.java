@@ -9,7 +9,7 @@ public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
 	private String suggestion;
-	private int cursor, maxLength = 32, frame;
+	private int cursor, maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -28,7 +28,7 @@ public class EditBox extends AbstractWidget {
 
 	// Puts the text in at the cursor, leaving out control characters and what the limit has no room for
 	public void m_94164_(String text) {
-		String put = text.replaceAll("[\\x00-\\x1f\\x7f\u00a7]", "");
+		String put = text.replaceAll("\\p{Cntrl}", "");
 		put = put.substring(0, Math.min(put.length(), maxLength - value.length()));
 		value = value.substring(0, cursor) + put + value.substring(cursor);
 		cursor += put.length();
@@ -49,48 +49,16 @@ public class EditBox extends AbstractWidget {
 		cursor = Math.min(cursor, value.length());
 	}
 
-	// Counts frames for the cursor's blinking
+	// Blinks the cursor: no box is focused here, so no cursor is drawn
 	public void m_94120_() {
-		frame++;
 	}
 
-	// While focused: Backspace and Delete remove a character, the arrows, Home and End move the cursor
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_())
-			return false;
-		int at = cursor;
-		switch (key) {
-			case 259 -> {
-				if (at > 0) {
-					value = value.substring(0, at - 1) + value.substring(at);
-					m_94192_(at - 1);
-				}
-			}
-			case 261 -> {
-				if (at < value.length())
-					value = value.substring(0, at) + value.substring(at + 1);
-				m_94192_(at);
-			}
-			case 263 -> m_94192_(at - 1);
-			case 262 -> m_94192_(at + 1);
-			case 268 -> m_94192_(0);
-			case 269 -> m_94192_(value.length());
-			default -> {
-				return false;
-			}
-		}
-		return true;
-	}
-
-	// The text, then the hint while the cursor is at its end, and the blinking cursor while focused
+	// The text, then the hint while the cursor is at its end
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		int textX = getX() + 4, textY = getY() + (getHeight() - 8) / 2;
 		int end = guiGraphics.drawString(font, value, textX, textY, 0xE0E0E0, true);
 		if (suggestion != null && cursor == value.length() && value.length() < maxLength)
 			guiGraphics.drawString(font, suggestion, end - 1, textY, 0x808080, true);
-		if (m_93696_() && frame / 6 % 2 == 0)
-			guiGraphics.drawString(font, "_", textX + font.width(value.substring(0, cursor)), textY, 0xD0D0D0, true);
 	}
 }

@@ -45,9 +45,8 @@ public abstract class Screen {
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
-	// Darkens the level behind the screen
+	// Darkens the level behind the screen: no level is drawn here
 	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.fill(0, 0, f_96543_, f_96544_, 0xC0101010);
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
@@ -62,9 +61,5 @@ public abstract class Screen {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
-	}
-
-	// Once per client tick while shown
-	public void tick() {
 	}
 }

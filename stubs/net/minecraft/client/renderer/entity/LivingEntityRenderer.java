@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.math.Axis;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.model.EntityModel;
@@ -31,30 +30,24 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	// Whether the body shakes (as a freezing one does); nothing freezes in the stand-in
+	// Whether the body shakes (as a freezing one does); nothing is drawn shaking here
 	protected boolean m_5936_(T entity) {
 		return false;
 	}
 
-	// The entity's hurt tint (the stand-in keeps no hurt timer, so only a dying entity is tinted) with the flash amount u
+	// The entity's hurt tint with the flash amount u: nothing is tinted here
 	public static int m_115338_(LivingEntity entity, float u) {
-		return OverlayTexture.pack((int) (u * 15), entity.m_21224_() ? 3 : 10);
+		return OverlayTexture.f_118083_;
 	}
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		poseStack.m_85836_();
-		float bodyYaw = entityYaw;
-		if (m_5936_(entity))
-			bodyYaw += (float) (Math.cos(entity.f_19797_ * 3.25) * Math.PI * 0.4);
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(180 - bodyYaw));
 		float age = entity.f_19797_ + partialTicks;
 		model.m_6839_(entity, 0, 0, partialTicks);
 		model.m_6973_(entity, 0, 0, age, 0, entity.m_146909_());
 		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : layers)
 			layer.m_6494_(poseStack, buffers, packedLight, entity, 0, 0, partialTicks, age, 0, entity.m_146909_());
-		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffers, packedLight);
 	}
 }

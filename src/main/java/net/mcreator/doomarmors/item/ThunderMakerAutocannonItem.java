@@ -30,6 +30,7 @@ public class ThunderMakerAutocannonItem extends Item {
 	// while it is in the main hand.
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			ThunderMakerAutocannonToolInHandTickProcedure.execute(entity);
 	}

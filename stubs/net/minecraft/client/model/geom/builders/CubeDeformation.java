@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how far a cube grows (or, when negative, shrinks) on every side.
+// Stand-in for Minecraft's CubeDeformation: how far a cube grows on every side, taken and not kept, as nothing is drawn here.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

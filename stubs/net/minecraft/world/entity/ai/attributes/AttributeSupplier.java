@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException(attribute + " is not among this type's attributes");
 		return v;
 	}
 

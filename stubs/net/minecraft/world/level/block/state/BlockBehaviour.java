@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: strength, sound, light and rendering flags.
+// Stand-in for Minecraft's BlockBehaviour and its Properties: the light a block gives, the other settings taken and not kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -20,34 +20,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		// Instrument, sound, strength and tool: nothing breaks or plays blocks here
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			destroyTime = hardness;
-			explosionResistance = resistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
@@ -56,7 +49,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
