@@ -54,10 +54,9 @@ public class RecoilessHammerChainSawProcedure {
 				? _plr1.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_())
 				: false)) {
 			// Stops on a blocking or invulnerable target, a non-living target, or one more than
-			// one block past the source on any positive axis; being further away on the negative
-			// side does not stop it.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) || (entity.m_20147_() || !(entity instanceof LivingEntity) || ((entity.m_20185_() > (sourceentity.m_20185_() + 1))
-					|| ((entity.m_20186_() > (sourceentity.m_20186_() + 1)) || (entity.m_20189_() > (sourceentity.m_20189_() + 1)))))) {
+			// one block away from the source on any axis, either side.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) || (entity.m_20147_() || !(entity instanceof LivingEntity) || ((Math.abs(entity.m_20185_() - sourceentity.m_20185_()) > 1)
+					|| ((Math.abs(entity.m_20186_() - sourceentity.m_20186_()) > 1) || (Math.abs(entity.m_20189_() - sourceentity.m_20189_()) > 1))))) {
 				return;
 			}
 			// The 30-tick cooldown is set before the queued hits, so a second interaction during
