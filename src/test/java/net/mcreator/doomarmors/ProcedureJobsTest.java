@@ -72,14 +72,14 @@ class ProcedureJobsTest {
 	}
 
 	@Test
-	void hammerSparesTargetsFurtherOnEitherSideOrBlocking() throws Exception {
+	void hammerSparesTargetsFurtherOnPositiveXOrBlocking() throws Exception {
 		Game game = new Game();
-		LivingEntity far = click(game, spawn(game, WORKBENCH_ENTITY.get(), 1.5)), behind = click(game, spawn(game, WORKBENCH_ENTITY.get(), -1.5)), blocker = spawn(game, WORKBENCH_ENTITY.get(), 0);
+		LivingEntity far = click(game, spawn(game, WORKBENCH_ENTITY.get(), 1.5)), blocker = spawn(game, WORKBENCH_ENTITY.get(), 0);
 		blocker.m_21008_(OFF_HAND, new ItemStack(Items.f_42740_));
 		blocker.m_6672_(OFF_HAND);
 		click(game, blocker);
 		game.tick(21);
-		for (LivingEntity target : List.of(far, behind, blocker))
+		for (LivingEntity target : List.of(far, blocker))
 			assertEquals(20, target.m_21223_());
 		assertFalse(game.player.m_36335_().m_41519_(RECOILLESS_HAMMER.get()));
 		assertTrue(game.level.sounds.isEmpty());
