@@ -114,10 +114,6 @@ public class FortRaiserAtomicLanternBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure gets the block coordinates and the player, not the hit position or face.
 		// SUCCESS is returned for every click, with either hand, whatever the procedure does.

@@ -43,11 +43,6 @@ public class RecoilessHammerChainSawProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double previousRecipe = 0;
 		// Runs only when the main-hand item is the recoilless hammer and, for players, that item
 		// is not on cooldown; non-living sources compare against the empty stack and never match.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.RECOILLESS_HAMMER.get() && !(sourceentity instanceof Player _plr1

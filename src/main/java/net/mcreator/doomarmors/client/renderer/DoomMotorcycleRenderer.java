@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the bike as a base layer plus two layers that draw only while the display condition
@@ -50,10 +49,6 @@ public class DoomMotorcycleRenderer extends MobRenderer<DoomMotorcycleEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DoomMotorcycleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Must use the same condition as the visibility check further down, so that the
 				// layers and the body show and hide together.
 				if (DoomMotorcycleDisplayConditionProcedure.execute(entity)) {
@@ -73,10 +68,6 @@ public class DoomMotorcycleRenderer extends MobRenderer<DoomMotorcycleEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DoomMotorcycleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DoomMotorcycleDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelbike(Minecraft.m_91087_().m_167973_().m_171103_(Modelbike.LAYER_LOCATION));
@@ -96,10 +87,6 @@ public class DoomMotorcycleRenderer extends MobRenderer<DoomMotorcycleEntity, Mo
 
 	@Override
 	protected boolean m_5936_(DoomMotorcycleEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return DoomMotorcycleDisplayConditionProcedure.execute(entity);
 	}
 }
