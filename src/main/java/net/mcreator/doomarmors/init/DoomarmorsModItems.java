@@ -175,7 +175,7 @@ public class DoomarmorsModItems {
 		// when the supplier runs during registration.
 		Objects.requireNonNull(props);
 		// Swap the supplier of the already registered entry so the item is built with the given properties
-		try {Field field = DeferredRegister.class.getDeclaredField("entries"); field.setAccessible(true); Map<RegistryObject<Item>, Supplier<? extends Item>> map = (Map<RegistryObject<Item>, Supplier<? extends Item>>) field.get(REGISTRY); map.put(old, (Supplier<Item>) () -> new BlockItem(block.get(), props.get()));} catch (Exception e) {return null;}
+		try {Field field = DeferredRegister.class.getDeclaredField("entries"); field.setAccessible(true); Map<RegistryObject<Item>, Supplier<? extends Item>> map = (Map<RegistryObject<Item>, Supplier<? extends Item>>) field.get(REGISTRY); map.put(old, () -> new BlockItem(block.get(), props.get()));} catch (Exception e) {return null;}
 		// The same RegistryObject is returned, so fields holding it need no reassignment; get()
 		// resolves to whichever supplier was in the map when registration ran.
 		return old;

@@ -13,9 +13,9 @@ public class BallistusEntityReturnProjectileHitsPlayerProcedure {
 		// gets CustomModelData 1. Non-living entities fall back to the empty stack and never
 		// match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.BALLISTUS_KNIFE.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CustomModelData", (double) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CustomModelData", 1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DoomarmorsModItems.BALLISTUS_KNIFE.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("CustomModelData", (double) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("CustomModelData", 1);
 		}
 	}
 }

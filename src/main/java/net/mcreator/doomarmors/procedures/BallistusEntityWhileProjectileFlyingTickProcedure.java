@@ -10,28 +10,28 @@ public class BallistusEntityWhileProjectileFlyingTickProcedure {
 		// Spawns only on the server, so a client-side call draws nothing. Each call sends five
 		// particles of each type with zero spread and speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 5, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123790_, x, y, z, (int) 5, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 5, 0, 0, 0, 0);
 		// All three queued tasks use a delay of 0 and repeat the same bursts, giving four bursts
 		// of each type per tick in all.
 		DoomarmorsMod.queueServerWork(0, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 5, 0, 0, 0, 0);
 		});
 		DoomarmorsMod.queueServerWork(0, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 5, 0, 0, 0, 0);
 		});
 		DoomarmorsMod.queueServerWork(0, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 5, 0, 0, 0, 0);
 		});
 	}
 }

@@ -15,10 +15,10 @@ public class DoomPodEntityFallsProcedure {
 		// with power 5.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, (y + 3), z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, (y + 3), z, 5, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// Damage of 1000 is applied on both sides and after the explosion, whatever the side.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) (1000));
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 1000);
 	}
 }

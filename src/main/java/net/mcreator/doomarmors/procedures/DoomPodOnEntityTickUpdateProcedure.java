@@ -22,9 +22,9 @@ public class DoomPodOnEntityTickUpdateProcedure {
 		// axis.
 		if (!entity.m_20096_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 10, 2, 2, 2, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 2, 2, 2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 10, 2, 2, 2, 0);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 10, 2, 2, 2, 0);
 		}
 	}
 }

@@ -20,12 +20,12 @@ public class HoverArmsItemInHandTickProcedure {
 			// The effect lasts 100 ticks at amplifier -1 and is applied on the server only.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, (int) -1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, -1, false, false));
 			}
 			// Only the off-hand item gets the 300-tick cooldown. The gate checks both hands, and
 			// both hold the same item, so that one cooldown blocks the next use.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 300);
 		}
 	}
 }

@@ -22,8 +22,7 @@ public class ToolHoldProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onEventTriggered(RenderPlayerEvent.Pre event) {
-		// The cast assumes the player renderer's model is a HumanoidModel.
-		execute(event, event.getEntity(), (HumanoidModel<?>) event.getRenderer().m_7200_());
+		execute(event, event.getEntity(), event.getRenderer().m_7200_());
 	}
 
 	public static void execute(Entity entity, HumanoidModel Model) {
